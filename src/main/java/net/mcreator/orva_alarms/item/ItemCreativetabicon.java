@@ -1,0 +1,7 @@
+package net.mcreator.orva_alarms.item;
+
+import net.minecraft.item.Item;
+
+public class ItemCreativetabicon {
+	public static final Item block = new Item();
+}
