@@ -16,7 +16,7 @@ public class OrvaAlarmsModTest {
 		OrvaAlarmsMod.proxy = new ClientProxyOrvaAlarmsMod();
 		new OrvaAlarmsMod().preInit(new FMLPreInitializationEvent());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("orva_alarms"));
-		assertSame(ItemCreativetabicon.block, TabAlarms.tab.func_78016_d().getItem());
+		assertSame(ItemCreativetabicon.item, TabAlarms.tab.func_78016_d().getItem());
 		assertFalse(TabAlarms.tab.hasSearchBar());
 	}
 }

@@ -21,7 +21,7 @@ public class TabAlarms extends ElementsOrvaAlarmsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCreativetabicon.block, 1);
+				return new ItemStack(ItemCreativetabicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
